@@ -1,0 +1,4 @@
+package aldazo.asistente.bilinguismo;
+
+public class MainActivity extends android.app.Activity {
+}
